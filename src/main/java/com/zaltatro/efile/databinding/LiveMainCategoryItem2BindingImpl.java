@@ -1,0 +1,11 @@
+package com.zaltatro.efile.databinding;
+
+import android.view.View;
+
+import androidx.databinding.f_2;
+
+public class LiveMainCategoryItem2BindingImpl extends LayoutRootBinding {
+    public LiveMainCategoryItem2BindingImpl(f_2 bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
