@@ -11,15 +11,10 @@ public class g_2 {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     /**
-     * This app sets no default component, so there is none.
-     */
-    private static DataBindingComponent sDefaultComponent = null;
-
-    /**
-     * The default binding component.
+     * The default binding component: this app sets none.
      */
     public static DataBindingComponent g() {
-        return sDefaultComponent;
+        return null;
     }
 
     /**

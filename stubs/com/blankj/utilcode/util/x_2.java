@@ -5,10 +5,10 @@ package com.blankj.utilcode.util;
 public class x_2 {
 
     /**
-     * Whether a and b hold the same characters; two nulls are equal.
+     * Whether a and b are the same string; two nulls are equal.
      */
-    public static boolean a(CharSequence a, CharSequence b) {
-        return a == null ? b == null : b != null && a.toString().equals(b.toString());
+    public static boolean a(String a, String b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     /**
@@ -21,7 +21,7 @@ public class x_2 {
     /**
      * Whether s is null or empty.
      */
-    public static boolean h(CharSequence s) {
+    public static boolean h(String s) {
         return s == null || s.length() == 0;
     }
 }

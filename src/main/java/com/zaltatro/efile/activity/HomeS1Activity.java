@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.zaltatro.efile.R;
 import com.zaltatro.efile.activity.fragments.FragmentRecSports;
 import com.zaltatro.efile.controls.datebindings.DateBindingProgramUtil;
 import com.zaltatro.efile.data.live.JsonMovieAll;
@@ -42,9 +43,12 @@ public class HomeS1Activity extends Activity {
                 }
                 // The fragment's view comes later, so a frame holds the first page's place.
                 FrameLayout page = new FrameLayout(HomeS1Activity.this);
-                page.setId(FrameLayout.generateViewId());
-                container.addView(page, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                getFragmentManager().beginTransaction().add(page.getId(), new FragmentRecSports()).commit();
+                page.setId(R.id.home_page_sports);
+                container.addView(page, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                // A recreated activity gets its sports fragment back by itself.
+                if (savedInstanceState == null) {
+                    getFragmentManager().beginTransaction().add(R.id.home_page_sports, new FragmentRecSports()).commit();
+                }
                 return page;
             }
         });
