@@ -28,7 +28,7 @@ public class FragmentRecSports extends Fragment {
      */
     public static void homeSportClick(View tile, int index) {
         tile.setOnClickListener(view -> {
-            // The tiles stand in the page's root, which binding gives back its binding.
+            // The tiles are children of the page's root, and binding a bound root gives back its binding.
             List reclist = FragmentRecSportsBinding.bind((View) view.getParent()).getReclist();
             if (reclist != null && index < reclist.size()) {
                 ViewGroup content = view.getRootView().findViewById(android.R.id.content);
