@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,10 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-notouch")
 public class FragmentRecSportsTest {
 
     private ActivityHomeMainBinding home;
@@ -79,6 +85,44 @@ public class FragmentRecSportsTest {
         second.setScore("1-0");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("20:00|Eibar|1-0|Girona", row(sports.sport4Rl2));
+    }
+
+    @Test
+    public void theWholePageFitsInTheHomePagerOnATvScreen() {
+        sports.setMatches1(match("18:00", "Betis", "1-0", "Celta"));
+        sports.setMatches2(match("20:00", "Eibar", "0-0", "Girona"));
+        sports.setMatches3(match("22:00", "Malaga", "2-2", "Osasuna"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect pager = new Rect();
+        assertTrue(home.viewPagerHome.getGlobalVisibleRect(pager));
+        List<View> tiles = Arrays.asList(sports.rlSport1, sports.rlSport2, sports.rlSport3, sports.rlSport5, sports.rlSport6, sports.rlSport4);
+        List<View> views = new ArrayList<>(tiles);
+        for (ViewGroup row : Arrays.asList(sports.sport4Rl1, sports.sport4Rl2, sports.sport4Rl3)) {
+            for (int i = 0; i < row.getChildCount(); i++) {
+                views.add(row.getChildAt(i));
+            }
+        }
+        for (View view : views) {
+            // A focused tile is drawn larger, and so are its children.
+            float scale = 1f;
+            for (Object drawn = view; drawn instanceof View; drawn = ((View) drawn).getParent()) {
+                scale *= ((View) drawn).getScaleX();
+            }
+            Rect shown = new Rect();
+            assertTrue(view.getGlobalVisibleRect(shown));
+            assertTrue(pager.contains(shown));
+            assertEquals(view.getWidth() * scale, shown.width(), 1f);
+            assertEquals(view.getHeight() * scale, shown.height(), 1f);
+        }
+        for (View tile : tiles) {
+            for (View other : tiles) {
+                assertTrue(tile == other || !Rect.intersects(bounds(tile), bounds(other)));
+            }
+        }
+    }
+
+    private static Rect bounds(View view) {
+        return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
     @Test
