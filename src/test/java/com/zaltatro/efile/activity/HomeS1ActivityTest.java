@@ -1,14 +1,17 @@
 package com.zaltatro.efile.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +19,7 @@ import com.zaltatro.efile.activity.fragments.FragmentRecSports;
 import com.zaltatro.efile.data.live.JsonMovieAll;
 import com.zaltatro.efile.data.weather.WeatherResultInfo;
 import com.zaltatro.efile.databinding.ActivityHomeMainBinding;
+import com.zaltatro.efile.databinding.FragmentRecSportsBinding;
 import com.zaltatro.efile.databinding.FragmentSeriesBinding;
 import com.zaltatro.efile.utils.MyApplication;
 
@@ -24,12 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-notouch")
 public class HomeS1ActivityTest {
 
     /** A PNG of the app's own, as a file: url. */
@@ -122,5 +128,45 @@ public class HomeS1ActivityTest {
         assertEquals(2, series.hgContent.getAdapter().getCount());
         assertEquals("Dark", series.hgContent.getAdapter().getItem(0));
         assertEquals("Lost", series.hgContent.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void dpadRightReachesTheSeriesPageAndLeftBringsTheSportsPageBack() {
+        ViewGroup pager = home.viewPagerHome;
+        View sportsPage = pager.getChildAt(0);
+        View seriesPage = pager.getChildAt(1);
+        FragmentRecSportsBinding sports = FragmentRecSportsBinding.bind(((ViewGroup) sportsPage).getChildAt(0));
+        FragmentSeriesBinding series = FragmentSeriesBinding.bind(seriesPage);
+        assertFalse(seriesPage.isShown());
+        assertTrue(sports.rlSport3.requestFocus());
+
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(sports.rlSport4.isFocused());
+        assertTrue(sportsPage.isShown());
+
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        Rect pagerRect = new Rect();
+        Rect seriesRect = new Rect();
+        assertTrue(pager.getGlobalVisibleRect(pagerRect));
+        assertTrue(seriesPage.getGlobalVisibleRect(seriesRect));
+        assertEquals(pagerRect, seriesRect);
+        assertTrue(series.pbLoading.isShown());
+        assertTrue(series.pbLoading.getGlobalVisibleRect(new Rect()));
+        assertFalse(sportsPage.isShown());
+
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(seriesPage.isShown());
+        assertFalse(sportsPage.isShown());
+
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(sportsPage.isShown());
+        assertTrue(sports.rlSport4.isFocused());
+        assertFalse(seriesPage.isShown());
+    }
+
+    private void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
