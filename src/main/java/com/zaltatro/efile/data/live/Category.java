@@ -96,6 +96,13 @@ public class Category implements Parcelable {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		// equals matches on the id or on the title alone, so only one hash for every category
+		// keeps equal categories together in a hash-based set or map.
+		return 0;
+	}
+
 	//region Getter, Setter
 	public String getAlias() {
 		return alias;

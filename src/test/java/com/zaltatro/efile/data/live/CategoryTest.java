@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +69,13 @@ public class CategoryTest {
         assertNotEqual(category("1", "News", null), category("2", "Sport", null));
         assertNotEqual(category("a", "News", null), category("A", "Sport", null));
         assertNotEqual(category("1", "News", null), null);
+
+        Set<Category> set = new HashSet<>();
+        set.add(category("1", "News", null));
+        assertTrue(set.contains(category("1", "Sport", null)));
+        assertTrue(set.contains(category("2", "news", null)));
+        assertFalse(set.add(category("1", "News", null)));
+        assertEquals(1, set.size());
     }
 
     private static void assertNotEqual(Category a, Category b) {
