@@ -2,5 +2,5 @@
 // declares no binding adapters of its own, so a component holds nothing.
 package androidx.databinding;
 
-public interface DataBindingComponent extends f_2 {
+public interface DataBindingComponent {
 }

@@ -109,7 +109,7 @@ public abstract class ViewDataBinding extends BaseObservable {
      * "layout/NAME_0" tag, other views by their "binding_N" tags or, failing a tag, by the slot that
      * viewsWithIds gives their id.
      */
-    protected static Object[] mapBindings(f_2 bindingComponent, View root, int numBindings,
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             i_2 includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);

@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityFootballBindingImpl extends LayoutRootBinding {
-    public ActivityFootballBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityFootballBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

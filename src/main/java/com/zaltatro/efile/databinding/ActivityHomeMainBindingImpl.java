@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.zaltatro.efile.R;
 import com.zaltatro.efile.activity.HomeS1Activity;
@@ -38,10 +38,10 @@ public class ActivityHomeMainBindingImpl extends ActivityHomeMainBinding {
         sViewsWithIds.put(R.id.view_pager_home, 11);
     }
 
-    public ActivityHomeMainBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityHomeMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeMainBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zaltatro.efile.controls.tab.TvTabLayout) bindings[10]
             , (android.widget.ImageView) bindings[8]

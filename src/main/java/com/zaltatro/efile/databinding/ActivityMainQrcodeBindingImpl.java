@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMainQrcodeBindingImpl extends LayoutRootBinding {
-    public ActivityMainQrcodeBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityMainQrcodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMy2BindingImpl extends LayoutRootBinding {
-    public ActivityMy2BindingImpl(f_2 bindingComponent, View root) {
+    public ActivityMy2BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

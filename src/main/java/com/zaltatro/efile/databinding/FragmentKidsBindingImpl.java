@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentKidsBindingImpl extends LayoutRootBinding {
-    public FragmentKidsBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentKidsBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

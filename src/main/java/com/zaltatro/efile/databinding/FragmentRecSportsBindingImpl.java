@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.zaltatro.efile.R;
 import com.zaltatro.efile.activity.fragments.FragmentRecSports;
@@ -79,11 +79,11 @@ public class FragmentRecSportsBindingImpl extends FragmentRecSportsBinding  {
     @NonNull
     private final TextView mboundView8;
 
-    public FragmentRecSportsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentRecSportsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 45 is the size of the bindings array: the highest slot used, 44, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
-    private FragmentRecSportsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentRecSportsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable slots. These are slots 0, 1 and 2, for matches2,
         // matches1 and matches3. reclist has no slot, so changes inside the list are never
         // observed.

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.zaltatro.efile.activity.HomeS1Activity;
 import com.zaltatro.efile.data.live.JsonMovieAll;
@@ -27,11 +27,11 @@ private static final ViewDataBinding.i_2 sIncludes = null;private static final S
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentSeriesBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentSeriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: root layout 0, grid 1 and progress bar 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentSeriesBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSeriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable slots, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
             , (com.zaltatro.efile.view.TabVerticalGridView) bindings[1]

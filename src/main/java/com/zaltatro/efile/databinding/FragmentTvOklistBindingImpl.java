@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTvOklistBindingImpl extends LayoutRootBinding {
-    public FragmentTvOklistBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentTvOklistBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

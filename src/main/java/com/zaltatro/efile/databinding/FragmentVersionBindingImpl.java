@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentVersionBindingImpl extends LayoutRootBinding {
-    public FragmentVersionBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentVersionBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

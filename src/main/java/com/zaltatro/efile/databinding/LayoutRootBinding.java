@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 /**
  * Binding of a layout that is one root view tagged "layout/NAME_0" and holds no variables: it binds
@@ -13,7 +13,7 @@ import androidx.databinding.f_2;
  */
 public abstract class LayoutRootBinding extends ViewDataBinding {
 
-    protected LayoutRootBinding(@Nullable f_2 bindingComponent, @NonNull View root) {
+    protected LayoutRootBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

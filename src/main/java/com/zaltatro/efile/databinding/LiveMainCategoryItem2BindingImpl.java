@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class LiveMainCategoryItem2BindingImpl extends LayoutRootBinding {
-    public LiveMainCategoryItem2BindingImpl(f_2 bindingComponent, View root) {
+    public LiveMainCategoryItem2BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class LiveMainCategoryItemBindingImpl extends LayoutRootBinding {
-    public LiveMainCategoryItemBindingImpl(f_2 bindingComponent, View root) {
+    public LiveMainCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class MatchLeagueItem2BindingImpl extends LayoutRootBinding {
-    public MatchLeagueItem2BindingImpl(f_2 bindingComponent, View root) {
+    public MatchLeagueItem2BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

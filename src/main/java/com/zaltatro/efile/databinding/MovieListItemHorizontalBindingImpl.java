@@ -2,10 +2,10 @@ package com.zaltatro.efile.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class MovieListItemHorizontalBindingImpl extends LayoutRootBinding {
-    public MovieListItemHorizontalBindingImpl(f_2 bindingComponent, View root) {
+    public MovieListItemHorizontalBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
