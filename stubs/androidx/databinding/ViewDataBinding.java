@@ -110,7 +110,7 @@ public abstract class ViewDataBinding extends BaseObservable {
      * viewsWithIds gives their id.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
-            i_2 includes, SparseIntArray viewsWithIds) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
@@ -135,7 +135,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     /**
      * The layouts included in a binding's layout. No layout of this app includes another.
      */
-    protected static class i_2 {
+    protected static class IncludedLayouts {
     }
 
     private class FieldListener extends Observable.OnPropertyChangedCallback {

@@ -23,7 +23,7 @@ import w.c_2;
 public class ActivityHomeMainBindingImpl extends ActivityHomeMainBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

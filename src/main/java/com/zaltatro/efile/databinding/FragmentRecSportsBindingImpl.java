@@ -29,7 +29,7 @@ public class FragmentRecSportsBindingImpl extends FragmentRecSportsBinding  {
     /**
      * No included layouts, so nothing is passed for includes to mapBindings.
      */
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views found by resource id rather than by binding tag. Each id maps to its slot in the
      * bindings array: slots 30 to 44 here, slots 0 to 29 are the tagged views.

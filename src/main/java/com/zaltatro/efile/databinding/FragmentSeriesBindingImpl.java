@@ -19,7 +19,7 @@ public class FragmentSeriesBindingImpl extends FragmentSeriesBinding {
 /**
  * No includes and no id-mapped views. All three views are found by their binding tags.
  */
-private static final ViewDataBinding.i_2 sIncludes = null;private static final SparseIntArray sViewsWithIds = null;
+private static final ViewDataBinding.IncludedLayouts sIncludes = null;private static final SparseIntArray sViewsWithIds = null;
     /**
      * All ones until the constructor's invalidateAll replaces it with 0x4.
      */
