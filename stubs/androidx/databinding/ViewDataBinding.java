@@ -97,11 +97,11 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, Object bindingComponent) {
-        return g_2.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
-        return g_2.bind((DataBindingComponent) bindingComponent, root, layoutId);
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
     }
 
     /**

@@ -34,11 +34,11 @@ public class DataBinderMapperImplTest {
     @Test
     public void layoutsOfBothBlocksInflateToTheirBindings() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        ViewDataBinding first = g_2.inflate(inflater, R.layout.apps_item, null, false, g_2.g());
-        ViewDataBinding last = g_2.inflate(inflater, R.layout.vod_or_series_main_left, null, false, g_2.g());
+        ViewDataBinding first = DataBindingUtil.inflate(inflater, R.layout.apps_item, null, false, DataBindingUtil.getDefaultComponent());
+        ViewDataBinding last = DataBindingUtil.inflate(inflater, R.layout.vod_or_series_main_left, null, false, DataBindingUtil.getDefaultComponent());
         assertTrue(first instanceof AppsItemBindingImpl);
         assertTrue(last instanceof VodOrSeriesMainLeftBindingImpl);
-        assertSame(first, g_2.bind(null, first.getRoot(), R.layout.apps_item));
+        assertSame(first, DataBindingUtil.bind(null, first.getRoot(), R.layout.apps_item));
     }
 
     @Test

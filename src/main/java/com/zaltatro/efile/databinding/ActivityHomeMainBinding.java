@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zaltatro.efile.R;
@@ -133,18 +133,18 @@ public abstract class ActivityHomeMainBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes g_2.g() as the binding component, matching the deprecated overload that takes the
-   * component explicitly.
+   * Passes DataBindingUtil.getDefaultComponent() as the binding component, matching the deprecated
+   * overload that takes the component explicitly.
    */
   @NonNull
   public static ActivityHomeMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHomeMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -173,7 +173,7 @@ public abstract class ActivityHomeMainBinding extends ViewDataBinding {
    * to this class.
    */
   public static ActivityHomeMainBinding bind(@NonNull View view) {
-    return bind(view, g_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

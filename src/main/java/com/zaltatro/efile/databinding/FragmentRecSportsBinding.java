@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import com.zaltatro.efile.R;
 import com.zaltatro.efile.data.match.MatchesListAllMatches;
@@ -229,7 +229,7 @@ public abstract class FragmentRecSportsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRecSportsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -244,7 +244,7 @@ public abstract class FragmentRecSportsBinding extends ViewDataBinding {
    * to this class.
    */
   public static FragmentRecSportsBinding bind(@NonNull View view) {
-    return bind(view, g_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,8 +7,8 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import com.zaltatro.efile.R;
 import com.zaltatro.efile.data.live.JsonMovieAll;
@@ -58,8 +58,8 @@ public abstract class FragmentSeriesBinding extends ViewDataBinding {
 
         @NonNull
         public static FragmentSeriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-            // Uses the default binding component from g_2.g().
-            return inflate(inflater, root, attachToRoot, g_2.g());
+            // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+            return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         }
         @NonNull
         @Deprecated
@@ -70,7 +70,7 @@ public abstract class FragmentSeriesBinding extends ViewDataBinding {
         }
         @NonNull
         public static FragmentSeriesBinding inflate(@NonNull LayoutInflater inflater) {
-            return inflate(inflater, g_2.g());
+            return inflate(inflater, DataBindingUtil.getDefaultComponent());
         }
         @NonNull
         @Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentSeriesBinding extends ViewDataBinding {
         }
         @NonNull
         public static FragmentSeriesBinding bind(@NonNull View view) {
-            return bind(view, g_2.g());
+            return bind(view, DataBindingUtil.getDefaultComponent());
         }
         @NonNull
         @Deprecated

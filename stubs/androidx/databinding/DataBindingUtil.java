@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class g_2 {
+public class DataBindingUtil {
 
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     /**
      * The default binding component: this app sets none.
      */
-    public static DataBindingComponent g() {
+    public static DataBindingComponent getDefaultComponent() {
         return null;
     }
 
