@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zaltatro.efile.R;
 import com.zaltatro.efile.activity.HomeS1Activity;
 import com.zaltatro.efile.controls.datebindings.DateBindingProgramUtil;
 import com.zaltatro.efile.data.weather.WeatherResultInfo;
-
-import w.c_2;
 
 /**
  * Setters record a dirty bit and request a rebind. executeBindings later pushes only the changed
@@ -245,7 +244,7 @@ public class ActivityHomeMainBindingImpl extends ActivityHomeMainBinding {
         if ((dirtyFlags & 0x24L) != 0) {
             DateBindingProgramUtil.showBitmap(this.homeStatusbarWeatherIv, weatherInfoWeatherBitmap);
             this.homeStatusbarWeatherLayout.setVisibility(weatherInfoVisibility);
-            c_2.b(this.homeStatusbarWeatherTv, weatherInfoText);
+            TextViewBindingAdapter.setText(this.homeStatusbarWeatherTv, weatherInfoText);
         }
         // Reloads the background when homeBg changes or on a full invalidation.
         if ((dirtyFlags & 0x30L) != 0) {

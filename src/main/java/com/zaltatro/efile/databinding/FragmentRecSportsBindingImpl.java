@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zaltatro.efile.R;
 import com.zaltatro.efile.activity.fragments.FragmentRecSports;
@@ -21,8 +22,6 @@ import com.zaltatro.efile.view.MyTextview;
 import d.b_2;
 
 import java.util.List;
-
-import w.c_2;
 
 public class FragmentRecSportsBindingImpl extends FragmentRecSportsBinding  {
 
@@ -451,30 +450,30 @@ public class FragmentRecSportsBindingImpl extends FragmentRecSportsBinding  {
 
             DateBindingProgramUtil.setImagView(this.ivTeam11, matches1Team1Logo);
             DateBindingProgramUtil.setImagView(this.ivTeam21, matches1Team2Logo);
-            c_2.b(this.mboundView10, matches1Team1Name);
-            c_2.b(this.mboundView11, matches1Score);
-            c_2.b(this.mboundView13, matches1Team2Name);
-            c_2.b(this.mboundView8, matches1Kickoff);
+            TextViewBindingAdapter.setText(this.mboundView10, matches1Team1Name);
+            TextViewBindingAdapter.setText(this.mboundView11, matches1Score);
+            TextViewBindingAdapter.setText(this.mboundView13, matches1Team2Name);
+            TextViewBindingAdapter.setText(this.mboundView8, matches1Kickoff);
         }
         // Second match row: kickoff in view 14, team names in 16 and 19, score in 17.
         if ((dirtyFlags & 0x11L) != 0) {
 
             DateBindingProgramUtil.setImagView(this.ivTeam12, matches2Team1Logo);
             DateBindingProgramUtil.setImagView(this.ivTeam22, matches2Team2Logo);
-            c_2.b(this.mboundView14, matches2Kickoff);
-            c_2.b(this.mboundView16, matches2Team1Name);
-            c_2.b(this.mboundView17, matches2Score);
-            c_2.b(this.mboundView19, matches2Team2Name);
+            TextViewBindingAdapter.setText(this.mboundView14, matches2Kickoff);
+            TextViewBindingAdapter.setText(this.mboundView16, matches2Team1Name);
+            TextViewBindingAdapter.setText(this.mboundView17, matches2Score);
+            TextViewBindingAdapter.setText(this.mboundView19, matches2Team2Name);
         }
         // Third match row: kickoff in view 20, team names in 22 and 25, score in 23.
         if ((dirtyFlags & 0x14L) != 0) {
 
             DateBindingProgramUtil.setImagView(this.ivTeam13, matches3Team1Logo);
             DateBindingProgramUtil.setImagView(this.ivTeam23, matches3Team2Logo);
-            c_2.b(this.mboundView20, matches3Kickoff);
-            c_2.b(this.mboundView22, matches3Team1Name);
-            c_2.b(this.mboundView23, matches3Score);
-            c_2.b(this.mboundView25, matches3Team2Name);
+            TextViewBindingAdapter.setText(this.mboundView20, matches3Kickoff);
+            TextViewBindingAdapter.setText(this.mboundView22, matches3Team1Name);
+            TextViewBindingAdapter.setText(this.mboundView23, matches3Score);
+            TextViewBindingAdapter.setText(this.mboundView25, matches3Team2Name);
         }
         // Runs only on a full invalidation, so focus and click handlers are attached once and not
         // on every data change. rlSport4 gets focus but no click handler. Click indices 0 to 4
