@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -18,8 +19,6 @@ import com.zaltatro.efile.data.match.MatchesListAllMatches;
 import com.zaltatro.efile.data.match.MatchesListAllTeam1;
 import com.zaltatro.efile.data.match.MatchesListAllTeam2;
 import com.zaltatro.efile.view.MyTextview;
-
-import d.b_2;
 
 import java.util.List;
 
@@ -439,11 +438,11 @@ public class FragmentRecSportsBindingImpl extends FragmentRecSportsBinding  {
         // list position.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground1, reclist, 0, b_2.d(this.ivSportBackground1.getContext(), R.drawable.home_sport_rec1));
-            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground2, reclist, 1, b_2.d(this.ivSportBackground2.getContext(), R.drawable.home_sport_rec2));
-            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground3, reclist, 2, b_2.d(this.ivSportBackground3.getContext(), R.drawable.home_sport_rec3));
-            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground5, reclist, 3, b_2.d(this.ivSportBackground5.getContext(), R.drawable.home_sport_rec4));
-            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground6, reclist, 4, b_2.d(this.ivSportBackground6.getContext(), R.drawable.home_sport_rec5));
+            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground1, reclist, 0, AppCompatResources.getDrawable(this.ivSportBackground1.getContext(), R.drawable.home_sport_rec1));
+            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground2, reclist, 1, AppCompatResources.getDrawable(this.ivSportBackground2.getContext(), R.drawable.home_sport_rec2));
+            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground3, reclist, 2, AppCompatResources.getDrawable(this.ivSportBackground3.getContext(), R.drawable.home_sport_rec3));
+            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground5, reclist, 3, AppCompatResources.getDrawable(this.ivSportBackground5.getContext(), R.drawable.home_sport_rec4));
+            DateBindingProgramUtil.bindHomeRecBackgroundImage(this.ivSportBackground6, reclist, 4, AppCompatResources.getDrawable(this.ivSportBackground6.getContext(), R.drawable.home_sport_rec5));
         }
         // First match row: kickoff in view 8, team names in 10 and 13, score in 11.
         if ((dirtyFlags & 0x12L) != 0) {

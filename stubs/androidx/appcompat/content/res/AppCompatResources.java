@@ -1,15 +1,15 @@
-// Stand-in for androidx's compat drawable lookup (not served here).
-package d;
+// Stand-in for appcompat's drawable lookup (not served here).
+package androidx.appcompat.content.res;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class b_2 {
+public class AppCompatResources {
 
     /**
      * The drawable of resource id, styled by context's theme.
      */
-    public static Drawable d(Context context, int id) {
+    public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 }
