@@ -3,7 +3,7 @@ package com.zaltatro.efile.data.live;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zaltatro.efile.R;
 import com.zaltatro.efile.utils.Contant;
 import com.zaltatro.efile.utils.MyApplication;
@@ -91,8 +91,8 @@ public class Category implements Parcelable {
 		Category other = (Category) o;
 		// Equal when either the id check or the title check passes, so two categories with
 		// different ids can still match on title alone.
-		if(x_2.a(other.getId(), getId())) return true;//id相同
-		if(x_2.b(other.getTitle(), getTitle())) return true;//title相等
+		if(StringUtils.equals(other.getId(), getId())) return true;//id相同
+		if(StringUtils.equalsIgnoreCase(other.getTitle(), getTitle())) return true;//title相等
 		return false;
 	}
 
@@ -144,14 +144,14 @@ public class Category implements Parcelable {
 
 		// The "XXX" category shows the localized adult_channel string while isVoduSpeed holds.
 		// Without an application context it falls through to the alias rules.
-		if (x_2.b("XXX", title) && Contant.isVoduSpeed()) {
+		if (StringUtils.equalsIgnoreCase("XXX", title) && Contant.isVoduSpeed()) {
 			if (MyApplication.context()!=null) {
 				return  MyApplication.context().getString(R.string.adult_channel);
 			}
 
 		}
 
-		if (!x_2.h(alias)) {
+		if (!StringUtils.isEmpty(alias)) {
 			// alias is a comma-separated list: the entry at the cateAliasIndex resource wins, then
 			// the first entry, then title. Example: alias "News,Noticias" gives "Noticias" with
 			// cateAliasIndex 1, and "News" with cateAliasIndex 3.
@@ -164,13 +164,13 @@ public class Category implements Parcelable {
 					// Index 0 is skipped here because the first-entry fallback below already
 					// covers it.
 					if (cateAliasIndex > 0 && cateAlias.length > cateAliasIndex) {
-						if (!x_2.h(cateAlias[cateAliasIndex])) {
+						if (!StringUtils.isEmpty(cateAlias[cateAliasIndex])) {
 							return cateAlias[cateAliasIndex];
 						}
 					}
 				}
 
-				if (!x_2.h(cateAlias[0])) return cateAlias[0];
+				if (!StringUtils.isEmpty(cateAlias[0])) return cateAlias[0];
 			}
 		}
 
