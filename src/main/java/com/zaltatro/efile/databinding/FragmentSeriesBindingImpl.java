@@ -133,7 +133,7 @@ private static final ViewDataBinding.IncludedLayouts sIncludes = null;private st
 
 
                 // read mJsonMovieAll == null ? View.VISIBLE : View.GONE
-                mJsonMovieAllIsNullViewVISIBLEViewGONE = ((mJsonMovieAllIsNull) ? (0) : (8));
+                mJsonMovieAllIsNullViewVISIBLEViewGONE = ((mJsonMovieAllIsNull) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x5l) != 0) {
 
